@@ -87,12 +87,12 @@ public class InvoiceAuthErrorController {
         InvoiceAuthError upinvoiceAuthError = invoiceAuthErrorServiceImpl.getById(id);
 
         // The body is merged onto the stored row only when one exists. With no row for the id,
-        // null is passed to updateById.
+        // nothing is updated and the answer is false.
         if (upinvoiceAuthError != null) {
             upinvoiceAuthError = (InvoiceAuthError) ObjectCopyUtils.copyProperties(invoiceAuthError, upinvoiceAuthError, true);
         }
 
-        return XfR.ok(invoiceAuthErrorServiceImpl.updateById(upinvoiceAuthError));
+        return XfR.ok(upinvoiceAuthError != null && invoiceAuthErrorServiceImpl.updateById(upinvoiceAuthError));
     }
 
     /**

@@ -59,7 +59,7 @@ public class OrderErrorController {
         if (uporderError != null) {
             uporderError = ObjectCopyUtils.copyProperties(orderError, uporderError, true);
         }
-        return XfR.ok(orderErrorServiceImpl.updateById(uporderError));
+        return XfR.ok(uporderError != null && orderErrorServiceImpl.updateById(uporderError));
     }
 
     @DeleteMapping("/ordererrors/{id}")

@@ -85,13 +85,13 @@ public class SupplierCompanyController {
 
         SupplierCompany upsupplierCompany = supplierCompanyServiceImpl.getById(id);
 
-        // The merge runs only for a stored row. A missing id leaves upsupplierCompany null when it
-        // reaches updateById.
+        // The merge runs only for a stored row. A missing id leaves upsupplierCompany null, and the
+        // answer is false without an update.
         if (upsupplierCompany != null) {
             upsupplierCompany = (SupplierCompany) ObjectCopyUtils.copyProperties(supplierCompany, upsupplierCompany, true);
         }
 
-        return XfR.ok(supplierCompanyServiceImpl.updateById(upsupplierCompany));
+        return XfR.ok(upsupplierCompany != null && supplierCompanyServiceImpl.updateById(upsupplierCompany));
     }
 
     /**

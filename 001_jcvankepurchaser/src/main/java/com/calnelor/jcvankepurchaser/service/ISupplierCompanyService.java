@@ -1,0 +1,14 @@
+package com.calnelor.jcvankepurchaser.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.jcvankepurchaser.entity.SupplierCompany;
+
+import java.util.List;
+import java.util.Map;
+
+public interface ISupplierCompanyService extends IService<SupplierCompany> {
+    /**
+     * Takes params with "tableName" and "request" keys, as the controller supplies them.
+     */
+    List<Map> querys(Map<String, Object> params);
+}
