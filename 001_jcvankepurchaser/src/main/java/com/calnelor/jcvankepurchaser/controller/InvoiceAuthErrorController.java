@@ -89,7 +89,7 @@ public class InvoiceAuthErrorController {
         // The body is merged onto the stored row only when one exists. With no row for the id,
         // nothing is updated and the answer is false.
         if (upinvoiceAuthError != null) {
-            upinvoiceAuthError = (InvoiceAuthError) ObjectCopyUtils.copyProperties(invoiceAuthError, upinvoiceAuthError, true);
+            upinvoiceAuthError = ObjectCopyUtils.copyProperties(invoiceAuthError, upinvoiceAuthError, true);
         }
 
         return XfR.ok(upinvoiceAuthError != null && invoiceAuthErrorServiceImpl.updateById(upinvoiceAuthError));

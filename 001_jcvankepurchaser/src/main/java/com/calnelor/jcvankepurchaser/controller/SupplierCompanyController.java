@@ -88,7 +88,7 @@ public class SupplierCompanyController {
         // The merge runs only for a stored row. A missing id leaves upsupplierCompany null, and the
         // answer is false without an update.
         if (upsupplierCompany != null) {
-            upsupplierCompany = (SupplierCompany) ObjectCopyUtils.copyProperties(supplierCompany, upsupplierCompany, true);
+            upsupplierCompany = ObjectCopyUtils.copyProperties(supplierCompany, upsupplierCompany, true);
         }
 
         return XfR.ok(upsupplierCompany != null && supplierCompanyServiceImpl.updateById(upsupplierCompany));
