@@ -29,7 +29,7 @@ import org.springframework.test.web.servlet.ResultActions;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 
 /**
- * Every job of the three resources, through the running application on an in-memory database.
+ * Every endpoint of the three resources, through the running application on an in-memory database.
  */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:h2:mem:purchaser;MODE=MySQL;DATABASE_TO_LOWER=TRUE")
 @AutoConfigureMockMvc
